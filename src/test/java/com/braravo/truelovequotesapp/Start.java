@@ -45,11 +45,11 @@ public class Start {
         System.out.println(quote.getText());
         screenshot(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("q"); ) {
-            if (line.trim().equals("n")) {
+        for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("q"); ) {
+            if (line.equals("n")) {
                 activity.findViewById(R.id.randButton).performClick();
                 System.out.println(quote.getText());
-            } else if (line.trim().equals("s")) {
+            } else if (line.equals("s")) {
                 activity.findViewById(R.id.shareButton).performClick();
                 Intent chooser = shadowOf(activity).getNextStartedActivity();
                 Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
