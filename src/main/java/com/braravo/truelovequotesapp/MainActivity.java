@@ -1495,7 +1495,7 @@ public class MainActivity extends Activity {
 
             "Love is something eternal; the aspect may change, but not the essence.", //730
 
-            "The story of a love is not important ﾗ what is important is that one is capable of love. It is perhaps the only glimpse we are permitted of eternity.", //731
+            "The story of a love is not important — what is important is that one is capable of love. It is perhaps the only glimpse we are permitted of eternity.", //731
 
             "Who could refrain that had a heart to love and in that heart courage to make love known?", //732
 

@@ -30,6 +30,10 @@ public class MainActivityTest {
     public void opensWithTitleQuoteAndBanner() {
         assertEquals("True Love Quotes", ((TextView) activity.findViewById(R.id.categoryTextView)).getText().toString());
         assertTrue(Arrays.asList(activity.currentQuoteArray).contains(quote.getText().toString()));
+        // Every quote is Latin text with its punctuation: no stray character from another script.
+        for (String entry : activity.currentQuoteArray) {
+            assertTrue(entry, entry.chars().allMatch(c -> c < 0x2070));
+        }
         assertTrue(((LinearLayout) activity.findViewById(R.id.adsLayout)).getChildAt(0) instanceof AdView);
     }
 
