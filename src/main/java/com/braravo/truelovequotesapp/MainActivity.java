@@ -1531,10 +1531,10 @@ public class MainActivity extends Activity {
         // return null and the first method call on a view throws a NullPointerException.
         setContentView(R.layout.activity_main);
 
-        // The adsLayout view in the layout must be a LinearLayout, or this cast throws a
+        // The adsLayout view in the layout must be a LinearLayout, or this assignment throws a
         // ClassCastException. It is final only so code inside this method can rely on it not
         // changing.
-        final LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adsLayout);
+        final LinearLayout adsLayout = findViewById(R.id.adsLayout);
         // Create an ad.
         adView = new AdView(this);
         // The ad size and the ad unit ID must both be set before loadAd, and the ads library
@@ -1556,19 +1556,19 @@ public class MainActivity extends Activity {
         //font variable
         Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
 
-        // The mainLayout view must be a RelativeLayout, or the cast throws. Its background is set
-        // below and is not changed again in this class.
-        final RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        // The mainLayout view must be a RelativeLayout, or the assignment throws. Its background is
+        // set below and is not changed again in this class.
+        final RelativeLayout defLayout = findViewById(R.id.mainLayout);
         // factTv is the only view that shows quotes. Both click listeners use it, and an anonymous
         // class can only capture a local variable that is final, so it is declared final.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
+        final TextView factTv = findViewById(R.id.currentFactView);
         // tv is the header. It holds the fixed title and a background color different from the
         // main one.
-        final TextView tv = (TextView) findViewById(R.id.categoryTextView);
+        final TextView tv = findViewById(R.id.categoryTextView);
         // This button shows a new quote; its listener calls the same method as the first pick.
-        final Button randButton = (Button) findViewById(R.id.randButton);
+        final Button randButton = findViewById(R.id.randButton);
         // This button shares whatever quote is on screen at the moment it is clicked.
-        final Button shareButton = (Button) findViewById(R.id.shareButton);
+        final Button shareButton = findViewById(R.id.shareButton);
 
 
         // One Typeface instance loaded from assets is shared by all four views, so the font file
